@@ -35,7 +35,7 @@ class Bukkit {
 
 	static void addRecipe(ShapedRecipe recipe) { recipes << recipe }
 
-	static Inventory createInventory(Object holder, int size, String title) { new Inventory(size, title) }
+	static Inventory createInventory(Object holder, int size, String title) { new Inventory(size, title).tap { it.holder = holder } }
 
 	static void main(String[] args) { play(args) }
 

@@ -6,6 +6,7 @@ import org.bukkit.Material
 import org.bukkit.inventory.meta.ItemMeta
 
 class Inventory {
+	Object holder
 	String name
 	ItemStack[] items
 
