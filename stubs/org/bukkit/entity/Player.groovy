@@ -12,7 +12,7 @@ class Player {
 
 	UUID getUniqueId() { UUID.nameUUIDFromBytes(name.bytes) }
 
-	Object getLocation() { null }
+	Object getLocation() {}
 
 	void sendMessage(String text) { println text }
 
